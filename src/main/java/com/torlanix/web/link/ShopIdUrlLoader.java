@@ -14,7 +14,7 @@ public final class ShopIdUrlLoader implements WebUrlHandler {
     public final void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String str) {
         Uri parse = Uri.parse(str);
         Uri.Builder builder = parse.buildUpon();
-        String query = parse.getQuery();
+        String query = parse.getEncodedQuery();
         AppConfig.getInstance();
         // A URL without a query gets the shop id as its only parameter
         String newQuery = query == null ? "shopId=38522" : query + "&shopId=38522";
