@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public interface WebUrlHandler {
-    void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String str);
+    void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String url);
 }

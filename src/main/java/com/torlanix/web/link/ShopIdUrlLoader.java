@@ -11,8 +11,8 @@ import com.torlanix.web.WebUrlHandler;
 
 public final class ShopIdUrlLoader implements WebUrlHandler {
     @Override
-    public final void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String str) {
-        Uri parse = Uri.parse(str);
+    public final void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String url) {
+        Uri parse = Uri.parse(url);
         Uri.Builder builder = parse.buildUpon();
         String query = parse.getEncodedQuery();
         AppConfig.getInstance();
