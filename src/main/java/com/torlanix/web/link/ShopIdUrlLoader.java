@@ -12,9 +12,9 @@ import com.torlanix.web.WebUrlHandler;
 public final class ShopIdUrlLoader implements WebUrlHandler {
     @Override
     public final void load(FragmentActivity fragmentActivity, Fragment fragment, WebView webView, String url) {
-        Uri parse = Uri.parse(url);
-        Uri.Builder builder = parse.buildUpon();
-        String query = parse.getEncodedQuery();
+        Uri uri = Uri.parse(url);
+        Uri.Builder builder = uri.buildUpon();
+        String query = uri.getEncodedQuery();
         AppConfig.getInstance();
         // A URL without a query gets the shop id as its only parameter
         String newQuery = query == null ? "shopId=38522" : query + "&shopId=38522";
